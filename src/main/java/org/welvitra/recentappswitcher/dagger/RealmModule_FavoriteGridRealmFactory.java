@@ -1,0 +1,29 @@
+package org.welvitra.recentappswitcher.dagger;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import io.realm.Realm;
+
+/**
+ * Supplies the favorite grid Realm from module.favoriteGridRealm(). Each get() asks the module
+ * again.
+ */
+public final class RealmModule_FavoriteGridRealmFactory implements Factory<Realm> {
+  private final RealmModule module;
+
+  public RealmModule_FavoriteGridRealmFactory(RealmModule module) {
+    assert module != null;
+    this.module = module;
+  }
+
+  @Override
+  public Realm get() {
+    return Preconditions.checkNotNull(
+        module.favoriteGridRealm(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static Factory<Realm> create(RealmModule module) {
+    return new RealmModule_FavoriteGridRealmFactory(module);
+  }
+}

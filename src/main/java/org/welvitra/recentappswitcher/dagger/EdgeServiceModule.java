@@ -81,10 +81,10 @@ public class EdgeServiceModule {
     public static final long TRIAL_LENGTH = 7L * 24 * 60 * 60 * 1000;
 
     /** Right Center, in R.array.edge_positions_array. */
-    static final int DEFAULT_POSITION = 1;
-    static final int ICON_SIZE_DP = 48;
-    static final int QUICK_ACTION_SIZE_DP = 40;
-    static final int CIRCLE_ICON_COUNT = 6;
+    private static final int DEFAULT_POSITION = 1;
+    private static final int ICON_SIZE_DP = 48;
+    private static final int QUICK_ACTION_SIZE_DP = 40;
+    private static final int CIRCLE_ICON_COUNT = 6;
 
     /**
      * The gravity of each place in R.array.edge_positions_array: three on the right edge, three on

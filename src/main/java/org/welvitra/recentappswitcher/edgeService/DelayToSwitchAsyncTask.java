@@ -3,7 +3,7 @@ package org.welvitra.recentappswitcher.edgeService;
 import android.os.AsyncTask;
 
 /**
- * Waits the hold time, off the main thread, before the presenter switches.
+ * Waits the hold time off the main thread. It keeps the presenter that the wait is for.
  */
 public class DelayToSwitchAsyncTask extends AsyncTask<Void, Void, Void> {
     final EdgeServicePresenter presenter;

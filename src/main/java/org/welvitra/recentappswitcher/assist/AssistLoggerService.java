@@ -6,11 +6,4 @@ import android.service.voice.VoiceInteractionService;
  * Declares no overrides, so every callback keeps VoiceInteractionService's base behavior.
  */
 public class AssistLoggerService extends VoiceInteractionService {
-
-    // Intentionally empty.
-    private void noOp() {}
-
-    // Intentionally empty.
-    private void emptyHook() {}
-
 }

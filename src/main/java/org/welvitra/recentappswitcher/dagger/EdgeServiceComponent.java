@@ -9,12 +9,6 @@ import org.welvitra.recentappswitcher.edgeService.EdgeServiceView;
 @Singleton
 @Component(modules = {EdgeServiceModule.class, RealmModule.class, AppModule.class})
 public interface EdgeServiceComponent {
-    // Intentionally empty.
-    private void noOp() {}
-
-    // Intentionally empty.
-    private void emptyHook() {}
-
     // Fills the injectable members of the given view. Call it before those members are used.
     void inject(EdgeServiceView edgeServiceView);
 

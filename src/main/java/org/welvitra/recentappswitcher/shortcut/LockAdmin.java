@@ -6,7 +6,4 @@ import android.app.admin.DeviceAdminReceiver;
  * Overrides no callbacks, so every admin event gets DeviceAdminReceiver's default handling.
  */
 public class LockAdmin extends DeviceAdminReceiver {
-    private void doNothing() {}
-
-    private void skip() {}
 }

@@ -662,11 +662,11 @@ public class EdgeServiceModule {
     @Provides
     @Singleton
     public EdgesServiceModel model(@Named("excludeSet") Set<String> excludeSet, @Named("pinRealm") Realm pinRealm,
-            String laucherPackageName, @Named("isFreeAndOutOfTrial") boolean isFreeAndOutOfTrial,
+            String launcherPackageName, @Named("isFreeAndOutOfTrial") boolean isFreeAndOutOfTrial,
             @Named("mScale") float mScale, @Named("iconWidth") float halfIconWidthPxl,
             @Named("circleSizeDp") float circleSizePxl, @Named("iconScale") float iconScale,
             @Named("gridGap") int gridGap) {
-        return new EdgesServiceModel(excludeSet, pinRealm, laucherPackageName, isFreeAndOutOfTrial, mScale,
+        return new EdgesServiceModel(excludeSet, pinRealm, launcherPackageName, isFreeAndOutOfTrial, mScale,
                 halfIconWidthPxl, circleSizePxl, iconScale, gridGap);
     }
 

@@ -22,7 +22,7 @@ public final class EdgeServiceModule_ModelFactory implements Factory<EdgesServic
 
   private final Provider<Realm> pinRealmProvider;
 
-  private final Provider<String> laucherPackageNameProvider;
+  private final Provider<String> launcherPackageNameProvider;
 
   private final Provider<Boolean> isFreeAndOutOfTrialProvider;
 
@@ -45,7 +45,7 @@ public final class EdgeServiceModule_ModelFactory implements Factory<EdgesServic
       EdgeServiceModule module,
       Provider<Set<String>> excludeSetProvider,
       Provider<Realm> pinRealmProvider,
-      Provider<String> laucherPackageNameProvider,
+      Provider<String> launcherPackageNameProvider,
       Provider<Boolean> isFreeAndOutOfTrialProvider,
       Provider<Float> mScaleProvider,
       Provider<Float> halfIconWidthPxlProvider,
@@ -58,8 +58,8 @@ public final class EdgeServiceModule_ModelFactory implements Factory<EdgesServic
     this.excludeSetProvider = excludeSetProvider;
     assert pinRealmProvider != null;
     this.pinRealmProvider = pinRealmProvider;
-    assert laucherPackageNameProvider != null;
-    this.laucherPackageNameProvider = laucherPackageNameProvider;
+    assert launcherPackageNameProvider != null;
+    this.launcherPackageNameProvider = launcherPackageNameProvider;
     assert isFreeAndOutOfTrialProvider != null;
     this.isFreeAndOutOfTrialProvider = isFreeAndOutOfTrialProvider;
     assert mScaleProvider != null;
@@ -83,7 +83,7 @@ public final class EdgeServiceModule_ModelFactory implements Factory<EdgesServic
         module.model(
             excludeSetProvider.get(),
             pinRealmProvider.get(),
-            laucherPackageNameProvider.get(),
+            launcherPackageNameProvider.get(),
             isFreeAndOutOfTrialProvider.get(),
             mScaleProvider.get(),
             halfIconWidthPxlProvider.get(),
@@ -100,7 +100,7 @@ public final class EdgeServiceModule_ModelFactory implements Factory<EdgesServic
       EdgeServiceModule module,
       Provider<Set<String>> excludeSetProvider,
       Provider<Realm> pinRealmProvider,
-      Provider<String> laucherPackageNameProvider,
+      Provider<String> launcherPackageNameProvider,
       Provider<Boolean> isFreeAndOutOfTrialProvider,
       Provider<Float> mScaleProvider,
       Provider<Float> halfIconWidthPxlProvider,
@@ -111,7 +111,7 @@ public final class EdgeServiceModule_ModelFactory implements Factory<EdgesServic
         module,
         excludeSetProvider,
         pinRealmProvider,
-        laucherPackageNameProvider,
+        launcherPackageNameProvider,
         isFreeAndOutOfTrialProvider,
         mScaleProvider,
         halfIconWidthPxlProvider,
